@@ -78,7 +78,7 @@ public class LoginActivity extends MvvmActivity {
             public void onFailure(String errCode, String errInfo, String traceee) {
                 Log.v("mTAG", "微信登录失败(" + errCode + "): " + errInfo);
                 // runOnUiThread keeps the toast on the main thread whichever thread calls back.
-                self.runOnUiThread(new ToastRunnable(this, "请求失败，请稍后重试"));
+                self.runOnUiThread(new ToastRunnable(self, "请求失败，请稍后重试"));
             }
 
             @Override
@@ -89,7 +89,7 @@ public class LoginActivity extends MvvmActivity {
                 UserStore.Companion.clear();
                 AuthStore.saveToken(MyApplication.getAppContext(), data.getAuthorization());
                 MyApplication.setUserId(data.getUserId());
-                self.runOnUiThread(new ToastRunnable(this, "登录成功"));
+                self.runOnUiThread(new ToastRunnable(self, "登录成功"));
                 ApiClient.INSTANCE.fetchUserInfo(MyApplication.getUserId(), new UserInfoCallback(self));
             }
         });

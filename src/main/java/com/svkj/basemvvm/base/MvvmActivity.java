@@ -1,0 +1,65 @@
+package com.svkj.basemvvm.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base screen: shows getLayoutId(), makes its binding, then calls initView and initData.
+ */
+public abstract class MvvmActivity<V, VM extends BaseViewModel> extends FragmentActivity {
+    public V binding;
+
+    public abstract int getLayoutId();
+
+    public abstract int getVariableId();
+
+    public abstract VM getViewModel();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    public abstract boolean isToolbarEnabled();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isToolbarEnabled() && getActionBar() != null) {
+            getActionBar().hide();
+        }
+        View root = getLayoutInflater().inflate(getLayoutId(), null);
+        setContentView(root);
+        binding = (V) bind(root, getLayoutId());
+        initView();
+        initData();
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
+    /**
+     * Makes the binding class that data binding names after the layout: activity_about_us gives
+     * databinding.ActivityAboutUsBinding.
+     */
+    public static Object bind(View root, int layoutId) {
+        StringBuilder name = new StringBuilder(root.getContext().getPackageName() + ".databinding.");
+        for (String part : root.getResources().getResourceEntryName(layoutId).split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        try {
+            return Class.forName(name + "Binding").getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

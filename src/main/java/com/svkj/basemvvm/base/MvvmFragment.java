@@ -1,0 +1,52 @@
+package com.svkj.basemvvm.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base fragment: inflates getLayoutId(), makes its binding, then calls initView and initData.
+ */
+public abstract class MvvmFragment<V, VM extends BaseViewModel> extends Fragment {
+    public V binding;
+
+    public abstract int getLayoutId();
+
+    public abstract int getVariableId();
+
+    public abstract VM getViewModel();
+
+    public abstract void initView(@Nullable View rootView);
+
+    public abstract void initData();
+
+    public abstract boolean isToolbarEnabled();
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(getLayoutId(), container, false);
+        binding = (V) MvvmActivity.bind(root, getLayoutId());
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!isToolbarEnabled() && requireActivity().getActionBar() != null) {
+            requireActivity().getActionBar().hide();
+        }
+        initView(view);
+        initData();
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+}

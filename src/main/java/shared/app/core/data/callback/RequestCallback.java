@@ -1,0 +1,10 @@
+package shared.app.core.data.callback;
+
+/**
+ * The answer to a server call.
+ */
+public interface RequestCallback {
+    void onSuccess(Object data);
+
+    void onFailure(String errCode, String errInfo, String trace);
+}

@@ -1,0 +1,25 @@
+package shared.app.core.ui.mine;
+
+import android.view.View;
+
+import com.lannenex.wang.ui.mine.SuggestionActivity;
+
+/**
+ * Selects the tapped category and unselects the one before it.
+ */
+public class CategoryClickListener implements View.OnClickListener {
+    public SuggestionActivity activity;
+
+    public CategoryClickListener(SuggestionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.anchorView != null) {
+            activity.anchorView.setSelected(false);
+        }
+        v.setSelected(true);
+        activity.anchorView = v;
+    }
+}

@@ -1,0 +1,28 @@
+package shared.app.core.ui.mine;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.lannenex.wang.R;
+
+/**
+ * Copies the QQ group number to the clipboard and says so.
+ */
+public class QqGroupClickListener implements View.OnClickListener {
+    public Activity activity;
+
+    public QqGroupClickListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("QQ群", activity.getString(R.string.QQ_QUN)));
+        Toast.makeText(activity, "QQ群号已复制", Toast.LENGTH_SHORT).show();
+    }
+}
