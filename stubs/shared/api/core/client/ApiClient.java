@@ -23,20 +23,19 @@ public class ApiClient {
     private final Map<String, String> userIdsByCode = new HashMap<>();
     private final Map<String, UserInfo> accounts = new HashMap<>();
     private final Map<String, String> userIdsByToken = new HashMap<>();
-    private int lastUserId;
     /** Each feedback received: {category, content}. */
     public final List<Object[]> feedbacks = new ArrayList<>();
 
     public void wxLogin(String code, RequestCallback callback) {
-        if (code == null || code.isEmpty()) {
+        if (code.isEmpty()) {
             callback.onFailure("400", "code 为空", null);
             return;
         }
         String userId = userIdsByCode.get(code);
-        if (userId == null || !accounts.containsKey(userId)) {
-            userId = String.valueOf(++lastUserId);
+        if (!accounts.containsKey(userId)) {
+            userId = UUID.randomUUID().toString();
             userIdsByCode.put(code, userId);
-            accounts.put(userId, new UserInfo(userId, "微信用户" + userId, false));
+            accounts.put(userId, new UserInfo(userId, "微信用户", false));
         }
         String token = UUID.randomUUID().toString();
         userIdsByToken.put(token, userId);
@@ -61,7 +60,7 @@ public class ApiClient {
     }
 
     public void feedback(int category, String content, RequestCallback callback) {
-        if (content == null || content.isEmpty()) {
+        if (content.isEmpty()) {
             callback.onFailure("400", "内容为空", null);
             return;
         }
@@ -72,7 +71,7 @@ public class ApiClient {
     /** The saved token must be one issued for this user, whose account still exists. */
     private boolean authorized(String userId, RequestCallback callback) {
         String token = AuthStore.getToken(MyApplication.getAppContext());
-        if (userId == null || !userId.equals(userIdsByToken.get(token)) || !accounts.containsKey(userId)) {
+        if (!accounts.containsKey(userId) || !userId.equals(userIdsByToken.get(token))) {
             callback.onFailure("401", "登录已失效", null);
             return false;
         }

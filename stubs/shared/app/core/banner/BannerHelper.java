@@ -2,12 +2,11 @@ package shared.app.core.banner;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Stand-in for the ad network's banner: show() puts a plain bar with the word 广告 into the
+ * Stand-in for the ad network's banner: show() puts a grey bar with the word 广告 into the
  * container, destroy() takes it out.
  */
 public class BannerHelper {
@@ -16,10 +15,7 @@ public class BannerHelper {
     public BannerHelper(Activity activity) {
         banner = new TextView(activity);
         banner.setText("广告");
-        banner.setGravity(Gravity.CENTER);
-        banner.setTextColor(Color.WHITE);
-        banner.setBackgroundColor(Color.DKGRAY);
-        banner.setMinHeight(120);
+        banner.setBackgroundColor(Color.LTGRAY);
     }
 
     public void show(ViewGroup container) {
@@ -27,8 +23,6 @@ public class BannerHelper {
     }
 
     public void destroy() {
-        if (banner.getParent() != null) {
-            ((ViewGroup) banner.getParent()).removeView(banner);
-        }
+        ((ViewGroup) banner.getParent()).removeView(banner);
     }
 }

@@ -6,9 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lannenex.wang.ui.home.HomeFragment;
 
-/**
- * Launcher: shows HomeFragment.
- */
+/** Launcher: shows HomeFragment. */
 public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,9 +16,7 @@ import shared.app.core.data.UserStore;
 public class MyApplication {
     private static Application instance;
 
-    /**
-     * The application; keeps itself for getAppContext.
-     */
+    /** The application; keeps itself for getAppContext. */
     public static class App extends Application {
         @Override
         public void onCreate() {

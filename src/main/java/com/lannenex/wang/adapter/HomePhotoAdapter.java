@@ -4,14 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-/**
- * Endless pager over the given page views: position p shows page p % size.
- */
+/** Endless pager over the given page views: position p shows page p % size. */
 public class HomePhotoAdapter extends PagerAdapter {
     public List<View> pageViews;
 
@@ -25,13 +22,12 @@ public class HomePhotoAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
-    @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         View view = pageViews.get(position % pageViews.size());
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -41,7 +37,7 @@ public class HomePhotoAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 }

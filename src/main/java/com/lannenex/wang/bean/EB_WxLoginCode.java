@@ -1,8 +1,6 @@
 package com.lannenex.wang.bean;
 
-/**
- * EventBus event carrying the code of a WeChat sign-in.
- */
+/** EventBus event carrying the code of a WeChat sign-in. */
 public class EB_WxLoginCode {
     public String code;
 

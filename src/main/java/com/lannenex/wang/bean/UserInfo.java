@@ -1,8 +1,6 @@
 package com.lannenex.wang.bean;
 
-/**
- * A user: id, name, and whether it is a visitor.
- */
+/** A user: id, name, and whether it is a visitor. */
 public class UserInfo {
     private final String userId;
     public final String name;

@@ -3,17 +3,8 @@ package com.lannenex.wang.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lannenex.wang.R;
-
-/**
- * Binding of activity_contact_us, written by hand: one field per view that the screen uses.
- */
+/** Binding of activity_contact_us: MvvmActivity.bind gives each field the view of its id. */
 public class ActivityContactUsBinding {
-    public final View backButton;
-    public final TextView qqGroupText;
-
-    public ActivityContactUsBinding(View root) {
-        backButton = root.findViewById(R.id.backButton);
-        qqGroupText = root.findViewById(R.id.qqGroupText);
-    }
+    public View backButton;
+    public TextView qqGroupText;
 }

@@ -2,18 +2,15 @@ package com.lannenex.wang.widget;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * Shrinks and fades the pages beside the current one, each effect when enabled.
- */
+/** Shrinks and fades the pages beside the current one, each effect when enabled. */
 public class ScaleAlphaPageTransformer implements ViewPager.PageTransformer {
     public boolean alphaEnabled;
     public boolean scaleEnabled;
 
     @Override
-    public void transformPage(@NonNull View page, float position) {
+    public void transformPage(View page, float position) {
         float distance = Math.min(1f, Math.abs(position));
         if (scaleEnabled) {
             page.setScaleX(1f - 0.15f * distance);

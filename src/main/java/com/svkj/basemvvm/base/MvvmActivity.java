@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/**
- * Base screen: shows getLayoutId(), makes its binding, then calls initView and initData.
- */
+import java.lang.reflect.Field;
+
+/** Base screen: shows getLayoutId(), makes its binding, then calls initView and initData. */
 public abstract class MvvmActivity<V, VM extends BaseViewModel> extends FragmentActivity {
     public V binding;
 
@@ -48,16 +48,20 @@ public abstract class MvvmActivity<V, VM extends BaseViewModel> extends Fragment
     }
 
     /**
-     * Makes the binding class that data binding names after the layout: activity_about_us gives
-     * databinding.ActivityAboutUsBinding.
+     * Makes the binding class named after the layout (activity_about_us gives
+     * databinding.ActivityAboutUsBinding) and sets each field to the view of that id.
      */
     public static Object bind(View root, int layoutId) {
-        StringBuilder name = new StringBuilder(root.getContext().getPackageName() + ".databinding.");
+        String name = root.getContext().getPackageName() + ".databinding.";
         for (String part : root.getResources().getResourceEntryName(layoutId).split("_")) {
-            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            name += Character.toUpperCase(part.charAt(0)) + part.substring(1);
         }
         try {
-            return Class.forName(name + "Binding").getConstructor(View.class).newInstance(root);
+            Object binding = Class.forName(name + "Binding").newInstance();
+            for (Field field : binding.getClass().getFields()) {
+                field.set(binding, root.findViewById(root.getResources().getIdentifier(field.getName(), "id", root.getContext().getPackageName())));
+            }
+            return binding;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

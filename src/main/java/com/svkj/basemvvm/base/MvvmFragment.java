@@ -5,15 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/**
- * Base fragment: inflates getLayoutId(), makes its binding, then calls initView and initData.
- */
+/** Base fragment: inflates getLayoutId(), makes its binding, then calls initView and initData. */
 public abstract class MvvmFragment<V, VM extends BaseViewModel> extends Fragment {
     public V binding;
 
@@ -23,21 +19,21 @@ public abstract class MvvmFragment<V, VM extends BaseViewModel> extends Fragment
 
     public abstract VM getViewModel();
 
-    public abstract void initView(@Nullable View rootView);
+    public abstract void initView(View rootView);
 
     public abstract void initData();
 
     public abstract boolean isToolbarEnabled();
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(getLayoutId(), container, false);
         binding = (V) MvvmActivity.bind(root, getLayoutId());
         return root;
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (!isToolbarEnabled() && requireActivity().getActionBar() != null) {
             requireActivity().getActionBar().hide();

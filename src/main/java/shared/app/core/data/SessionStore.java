@@ -1,17 +1,12 @@
 package shared.app.core.data;
 
-/**
- * Keeps the session's user id in memory.
- */
+/** Keeps the session's user id in memory. */
 public class SessionStore {
     public static final Companion Companion = new Companion();
     private static final SessionStore instance = new SessionStore();
 
     private String userId;
 
-    /**
-     * Static members, named as the callers use them.
-     */
     public static class Companion {
         public void clear() {
             instance.userId = null;

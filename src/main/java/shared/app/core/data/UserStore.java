@@ -2,18 +2,13 @@ package shared.app.core.data;
 
 import com.lannenex.wang.bean.UserInfo;
 
-/**
- * Keeps the signed-in user's info in memory.
- */
+/** Keeps the signed-in user's info in memory. */
 public class UserStore {
     public static final Companion Companion = new Companion();
     private static final UserStore instance = new UserStore();
 
     private UserInfo userInfo;
 
-    /**
-     * Static members, named as the callers use them.
-     */
     public static class Companion {
         public void clear() {
             instance.userInfo = null;

@@ -4,34 +4,28 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-/**
- * Shown when made: asks the message; OK calls onConfirm and cancel calls onCancel.
- */
-public class ConfirmDialog {
-    /**
-     * What the two buttons do.
-     */
+/** Shown when made: asks the message; OK calls onConfirm and cancel calls onCancel. */
+public class ConfirmDialog implements DialogInterface.OnClickListener {
+    /** What the two buttons do. */
     public interface Listener {
         void onConfirm();
 
         void onCancel();
     }
 
-    public ConfirmDialog(Activity activity, String message, final Listener listener) {
-        new AlertDialog.Builder(activity)
-                .setMessage(message)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onConfirm();
-                    }
-                })
-                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onCancel();
-                    }
-                })
-                .show();
+    public Listener listener;
+
+    public ConfirmDialog(Activity activity, String message, Listener listener) {
+        this.listener = listener;
+        new AlertDialog.Builder(activity).setMessage(message).setPositiveButton("确定", this).setNegativeButton("取消", this).show();
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            listener.onConfirm();
+        } else {
+            listener.onCancel();
+        }
     }
 }

@@ -2,9 +2,7 @@ package shared.app.core.util;
 
 import android.content.Context;
 
-/**
- * Keeps the login token in SharedPreferences; saving null removes it.
- */
+/** Keeps the login token in SharedPreferences; saving null removes it. */
 public class AuthStore {
     private static final String KEY = "token";
 

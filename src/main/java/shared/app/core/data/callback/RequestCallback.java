@@ -1,8 +1,6 @@
 package shared.app.core.data.callback;
 
-/**
- * The answer to a server call.
- */
+/** The answer to a server call. */
 public interface RequestCallback {
     void onSuccess(Object data);
 

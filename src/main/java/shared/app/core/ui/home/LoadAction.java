@@ -4,14 +4,9 @@ import com.lannenex.wang.ui.home.HomeFragmentViewModel;
 
 import shared.mvvm.core.binding.command.UiCommand;
 
-/**
- * The home screen's load command; the view model holds nothing to load, so it does nothing.
- */
+/** The home screen's load command; the view model holds nothing to load. */
 public class LoadAction implements UiCommand.Action<Object> {
-    public HomeFragmentViewModel viewModel;
-
     public LoadAction(HomeFragmentViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 
     @Override

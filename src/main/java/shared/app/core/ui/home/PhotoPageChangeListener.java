@@ -4,9 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lannenex.wang.ui.home.HomeFragment;
 
-/**
- * Attached to the home pager; no page change asks it to act.
- */
+/** Attached to the home pager; no page change asks it to act. */
 public class PhotoPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public HomeFragment fragment;
 

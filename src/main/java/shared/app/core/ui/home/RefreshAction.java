@@ -4,14 +4,9 @@ import com.lannenex.wang.ui.home.HomeFragmentViewModel;
 
 import shared.mvvm.core.binding.command.UiCommand;
 
-/**
- * The home screen's refresh command; the view model holds nothing to refresh, so it does nothing.
- */
+/** The home screen's refresh command; the view model holds nothing to refresh. */
 public class RefreshAction implements UiCommand.Action<Object> {
-    public HomeFragmentViewModel viewModel;
-
     public RefreshAction(HomeFragmentViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 
     @Override

@@ -4,18 +4,13 @@ import android.app.Activity;
 
 import shared.app.core.data.SessionStore;
 import shared.app.core.data.UserStore;
-import shared.app.core.data.callback.RequestCallback;
 import shared.app.core.util.AuthStore;
 
-/**
- * On success clears user, session and token, tells the user and closes the screen; on failure
- * says so and the screen stays.
- */
-public class CancelAccountCallback implements RequestCallback {
-    public Activity activity;
-
+/** On success clears user, session and token, tells the user and closes; a failure is only told. */
+public class CancelAccountCallback extends LogoutCallback {
     public CancelAccountCallback(Activity activity) {
-        this.activity = activity;
+        super(activity);
+        doneText = "账号已注销";
     }
 
     @Override
@@ -23,12 +18,6 @@ public class CancelAccountCallback implements RequestCallback {
         UserStore.Companion.clear();
         SessionStore.Companion.clear();
         AuthStore.saveToken(activity, null);
-        activity.runOnUiThread(new ToastRunnable(activity, "账号已注销"));
-        activity.finish();
-    }
-
-    @Override
-    public void onFailure(String errCode, String errInfo, String trace) {
-        activity.runOnUiThread(new ToastRunnable(activity, "注销失败：" + errInfo));
+        super.onSuccess(data);
     }
 }

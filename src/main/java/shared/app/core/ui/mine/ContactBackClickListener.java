@@ -1,20 +1,10 @@
 package shared.app.core.ui.mine;
 
 import android.app.Activity;
-import android.view.View;
 
-/**
- * The back button: closes the screen.
- */
-public class ContactBackClickListener implements View.OnClickListener {
-    public Activity activity;
-
+/** The contact screen's back button: closes the screen. */
+public class ContactBackClickListener extends LoginBackClickListener {
     public ContactBackClickListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View v) {
-        activity.finish();
+        super(activity);
     }
 }

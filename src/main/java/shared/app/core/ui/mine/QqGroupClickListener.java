@@ -9,9 +9,7 @@ import android.widget.Toast;
 
 import com.lannenex.wang.R;
 
-/**
- * Copies the QQ group number to the clipboard and says so.
- */
+/** Copies the QQ group number to the clipboard and says so. */
 public class QqGroupClickListener implements View.OnClickListener {
     public Activity activity;
 

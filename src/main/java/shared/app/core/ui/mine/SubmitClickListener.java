@@ -9,10 +9,8 @@ import com.lannenex.wang.ui.mine.SuggestionActivity;
 import shared.api.core.client.ApiClient;
 import shared.app.core.data.callback.RequestCallback;
 
-/**
- * Sends the chosen category's index and the text; asks for the text when it is empty.
- */
-public class SubmitClickListener implements View.OnClickListener {
+/** Sends the category's index and the text, and answers the reply; empty text is refused. */
+public class SubmitClickListener implements View.OnClickListener, RequestCallback {
     public SuggestionActivity activity;
 
     public SubmitClickListener(SuggestionActivity activity) {
@@ -33,17 +31,17 @@ public class SubmitClickListener implements View.OnClickListener {
         } else if (activity.anchorView == binding.categoryThird) {
             category = 2;
         }
-        ApiClient.INSTANCE.feedback(category, content, new RequestCallback() {
-            @Override
-            public void onSuccess(Object data) {
-                activity.runOnUiThread(new ToastRunnable(activity, "感谢您的反馈"));
-                activity.finish();
-            }
+        ApiClient.INSTANCE.feedback(category, content, this);
+    }
 
-            @Override
-            public void onFailure(String errCode, String errInfo, String trace) {
-                activity.runOnUiThread(new ToastRunnable(activity, "提交失败：" + errInfo));
-            }
-        });
+    @Override
+    public void onSuccess(Object data) {
+        activity.runOnUiThread(new ToastRunnable(activity, "感谢您的反馈"));
+        activity.finish();
+    }
+
+    @Override
+    public void onFailure(String errCode, String errInfo, String trace) {
+        activity.runOnUiThread(new ToastRunnable(activity, "提交失败：" + errInfo));
     }
 }

@@ -7,9 +7,7 @@ import com.lannenex.wang.bean.UserInfo;
 import shared.app.core.data.UserStore;
 import shared.app.core.data.callback.RequestCallback;
 
-/**
- * Keeps the fetched user info, then closes the login screen with RESULT_OK.
- */
+/** Keeps the fetched user info, then closes the login screen with RESULT_OK. */
 public class UserInfoCallback implements RequestCallback {
     public Activity activity;
 

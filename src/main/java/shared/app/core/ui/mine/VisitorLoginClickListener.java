@@ -7,9 +7,7 @@ import com.lannenex.wang.bean.UserInfo;
 
 import shared.app.core.data.UserStore;
 
-/**
- * Signs in as a visitor: the kept user becomes a visitor and the screen closes with RESULT_OK.
- */
+/** Signs in as a visitor: the kept user becomes a visitor and the screen closes with RESULT_OK. */
 public class VisitorLoginClickListener implements View.OnClickListener {
     public Activity activity;
 

@@ -5,9 +5,7 @@ import android.view.View;
 
 import shared.app.core.wechat.WechatSignIn;
 
-/**
- * Asks WeChat for a sign-in code; it arrives as an EB_WxLoginCode event.
- */
+/** Asks WeChat for a sign-in code; it arrives as an EB_WxLoginCode event. */
 public class WechatLoginClickListener implements View.OnClickListener {
     public Activity activity;
 

@@ -1,12 +1,8 @@
 package shared.mvvm.core.binding.command;
 
-/**
- * A command that a view triggers: execute(value) runs its action with the value.
- */
+/** A command that a view triggers: execute(value) runs its action with the value. */
 public class UiCommand<T> {
-    /**
-     * What a command runs.
-     */
+    /** What a command runs. */
     public interface Action<T> {
         void call(T value);
     }
