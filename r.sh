@@ -1,4 +1,3 @@
-# Unpacks every AAR into target/classes and builds R and the resource APK with Debian's aapt.
 cd target
 for a in $(grep -o '/.*\.aar$' p); do d=${a##*/}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d classes; done
 sed -i 's/<id /<item type="id" /' *.aar/res/values/values.xml

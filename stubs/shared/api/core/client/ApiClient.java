@@ -6,40 +6,32 @@ import com.lannenex.wang.bean.UserInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import shared.app.core.data.callback.RequestCallback;
 import shared.app.core.util.AuthStore;
 
-/**
- * Stand-in for the app's account and sign-in server and its client, in process: accounts and
- * issued tokens are kept in memory, and each call answers on the calling thread.
- */
+/** Stand-in for the account server and its client: in memory, answering on the calling thread. */
 public class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
 
-    private final Map<String, String> userIdsByCode = new HashMap<>();
-    private final Map<String, UserInfo> accounts = new HashMap<>();
-    private final Map<String, String> userIdsByToken = new HashMap<>();
-    /** Each feedback received: {category, content}. */
-    public final List<Object[]> feedbacks = new ArrayList<>();
+    /** The user id of each code and issued token. */
+    private final HashMap<String, String> userIds = new HashMap<>();
+    private final HashMap<String, UserInfo> accounts = new HashMap<>();
+    public final ArrayList<Object[]> feedbacks = new ArrayList<>();
 
     public void wxLogin(String code, RequestCallback callback) {
         if (code.isEmpty()) {
             callback.onFailure("400", "code 为空", null);
             return;
         }
-        String userId = userIdsByCode.get(code);
-        if (!accounts.containsKey(userId)) {
-            userId = UUID.randomUUID().toString();
-            userIdsByCode.put(code, userId);
-            accounts.put(userId, new UserInfo(userId, "微信用户", false));
+        if (!accounts.containsKey(userIds.get(code))) {
+            userIds.put(code, UUID.randomUUID().toString());
+            accounts.put(userIds.get(code), new UserInfo(userIds.get(code), false));
         }
         String token = UUID.randomUUID().toString();
-        userIdsByToken.put(token, userId);
-        callback.onSuccess(new LoginInfo(token, userId));
+        userIds.put(token, userIds.get(code));
+        callback.onSuccess(new LoginInfo(token, userIds.get(code)));
     }
 
     public void fetchUserInfo(String userId, RequestCallback callback) {
@@ -68,13 +60,12 @@ public class ApiClient {
         callback.onSuccess(null);
     }
 
-    /** The saved token must be one issued for this user, whose account still exists. */
     private boolean authorized(String userId, RequestCallback callback) {
         String token = AuthStore.getToken(MyApplication.getAppContext());
-        if (!accounts.containsKey(userId) || !userId.equals(userIdsByToken.get(token))) {
-            callback.onFailure("401", "登录已失效", null);
-            return false;
+        if (accounts.containsKey(userId) && userId.equals(userIds.get(token))) {
+            return true;
         }
-        return true;
+        callback.onFailure("401", "登录已失效", null);
+        return false;
     }
 }

@@ -5,10 +5,7 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/**
- * Stand-in for the ad network's banner: show() puts a grey bar with the word 广告 into the
- * container, destroy() takes it out.
- */
+/** Stand-in for the ad network's banner: a grey bar saying 广告. */
 public class BannerHelper {
     private final TextView banner;
 

@@ -8,15 +8,11 @@ import com.lannenex.wang.bean.UserInfo;
 import shared.app.core.data.SessionStore;
 import shared.app.core.data.UserStore;
 
-/**
- * Gives the app context, the kept user (a visitor when none) and the session's user id. The
- * manifest's application is App below: the host's android.jar gives every Context a hidden
- * getUserId(), which a static getUserId() in an Application would clash with.
- */
+/** App context, kept user (else a visitor), session user id. */
 public class MyApplication {
     private static Application instance;
 
-    /** The application; keeps itself for getAppContext. */
+    /** The manifest's application, as android-all gives Contexts a hidden getUserId(). */
     public static class App extends Application {
         @Override
         public void onCreate() {
@@ -35,10 +31,10 @@ public class MyApplication {
     }
 
     public static void setUserId(String userId) {
-        SessionStore.getInstance().setUserId(userId);
+        SessionStore.Companion.setUserId(userId);
     }
 
     public static String getUserId() {
-        return SessionStore.getInstance().getUserId();
+        return SessionStore.Companion.getUserId();
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-/** Endless pager over the given page views: position p shows page p % size. */
+/** Endless pager: position p shows page p % size. */
 public class HomePhotoAdapter extends PagerAdapter {
     public List<View> pageViews;
 
@@ -29,9 +29,6 @@ public class HomePhotoAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = pageViews.get(position % pageViews.size());
-        if (view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
         container.addView(view);
         return view;
     }

@@ -1,6 +1,6 @@
 package com.lannenex.wang.bean;
 
-/** EventBus event carrying the code of a WeChat sign-in. */
+/** A WeChat sign-in code, as an EventBus event. */
 public class EB_WxLoginCode {
     public String code;
 

@@ -1,6 +1,6 @@
 package com.lannenex.wang.bean;
 
-/** The server's answer to a login: the token and the user id. */
+/** A login's token and user id. */
 public class LoginInfo {
     private final String authorization;
     private final String userId;

@@ -1,23 +1,17 @@
 package com.lannenex.wang.bean;
 
-/** A user: id, name, and whether it is a visitor. */
+/** A user. */
 public class UserInfo {
-    private final String userId;
-    public final String name;
+    public final String userId;
     private final boolean visitor;
 
-    public UserInfo(String userId, String name, boolean visitor) {
+    public UserInfo(String userId, boolean visitor) {
         this.userId = userId;
-        this.name = name;
         this.visitor = visitor;
     }
 
     public static UserInfo visitor() {
-        return new UserInfo(null, "游客", true);
-    }
-
-    public String getUserId() {
-        return userId;
+        return new UserInfo(null, true);
     }
 
     public boolean isVisitor() {

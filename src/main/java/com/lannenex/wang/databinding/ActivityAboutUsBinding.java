@@ -3,7 +3,7 @@ package com.lannenex.wang.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-/** Binding of activity_about_us: MvvmActivity.bind gives each field the view of its id. */
+/** Binding of activity_about_us. */
 public class ActivityAboutUsBinding {
     public View titleBar;
     public TextView versionText;

@@ -2,7 +2,7 @@ package com.lannenex.wang.databinding;
 
 import android.view.View;
 
-/** Binding of activity_login: MvvmActivity.bind gives each field the view of its id. */
+/** Binding of activity_login. */
 public class ActivityLoginBinding {
     public View backButton;
     public View wechatLoginButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-/** Binding of activity_suggestion: MvvmActivity.bind gives each field the view of its id. */
+/** Binding of activity_suggestion. */
 public class ActivitySuggestionBinding {
     public View categoryFirst;
     public View categorySecond;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** Binding of fragment_home: MvvmActivity.bind gives each field the view of its id. */
+/** Binding of fragment_home. */
 public class FragmentHomeBinding {
     public ViewPager viewPager;
     public ViewGroup bannerContainer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** Shrinks and fades the pages beside the current one, each effect when enabled. */
+/** Shrinks and fades the pages beside the current one. */
 public class ScaleAlphaPageTransformer implements ViewPager.PageTransformer {
     public boolean alphaEnabled;
     public boolean scaleEnabled;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Field;
 
-/** Base screen: shows getLayoutId(), makes its binding, then calls initView and initData. */
+/** Base screen: shows getLayoutId() and its binding, then initView and initData. */
 public abstract class MvvmActivity<V, VM extends BaseViewModel> extends FragmentActivity {
     public V binding;
 
@@ -47,10 +47,7 @@ public abstract class MvvmActivity<V, VM extends BaseViewModel> extends Fragment
         return new ViewModelProvider(this).get(modelClass);
     }
 
-    /**
-     * Makes the binding class named after the layout (activity_about_us gives
-     * databinding.ActivityAboutUsBinding) and sets each field to the view of that id.
-     */
+    /** Layout a_b gives databinding.ABBinding, its fields the views of their ids. */
     public static Object bind(View root, int layoutId) {
         String name = root.getContext().getPackageName() + ".databinding.";
         for (String part : root.getResources().getResourceEntryName(layoutId).split("_")) {

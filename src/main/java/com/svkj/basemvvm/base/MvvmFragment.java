@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-/** Base fragment: inflates getLayoutId(), makes its binding, then calls initView and initData. */
+/** Base fragment: shows getLayoutId() and its binding, then initView and initData. */
 public abstract class MvvmFragment<V, VM extends BaseViewModel> extends Fragment {
     public V binding;
 
@@ -35,8 +35,8 @@ public abstract class MvvmFragment<V, VM extends BaseViewModel> extends Fragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (!isToolbarEnabled() && requireActivity().getActionBar() != null) {
-            requireActivity().getActionBar().hide();
+        if (!isToolbarEnabled() && getActivity().getActionBar() != null) {
+            getActivity().getActionBar().hide();
         }
         initView(view);
         initData();

@@ -4,19 +4,16 @@ import com.lannenex.wang.bean.UserInfo;
 
 /** Keeps the signed-in user's info in memory. */
 public class UserStore {
-    public static final Companion Companion = new Companion();
-    private static final UserStore instance = new UserStore();
+    public static final UserStore Companion = new UserStore();
 
     private UserInfo userInfo;
 
-    public static class Companion {
-        public void clear() {
-            instance.userInfo = null;
-        }
+    public static UserStore getInstance() {
+        return Companion;
     }
 
-    public static UserStore getInstance() {
-        return instance;
+    public void clear() {
+        userInfo = null;
     }
 
     public UserInfo getUserInfo() {
@@ -28,6 +25,6 @@ public class UserStore {
     }
 
     public String getUserId() {
-        return userInfo == null ? null : userInfo.getUserId();
+        return userInfo == null ? null : userInfo.userId;
     }
 }

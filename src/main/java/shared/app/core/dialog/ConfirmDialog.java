@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-/** Shown when made: asks the message; OK calls onConfirm and cancel calls onCancel. */
+/** Shown when made: OK calls onConfirm, cancel onCancel. */
 public class ConfirmDialog implements DialogInterface.OnClickListener {
-    /** What the two buttons do. */
     public interface Listener {
         void onConfirm();
 

@@ -3,7 +3,7 @@ package shared.app.core.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-/** Shown when made: names the tapped photo, one of the nine, and closes on its button. */
+/** Shown when made: names the tapped photo. */
 public class MessageDialog {
     public MessageDialog(Activity activity, int position) {
         new AlertDialog.Builder(activity)

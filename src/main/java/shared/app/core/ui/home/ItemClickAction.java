@@ -4,7 +4,7 @@ import com.lannenex.wang.ui.home.HomeFragmentViewModel;
 
 import shared.mvvm.core.binding.command.UiCommand;
 
-/** Marks the tapped photo's index as the selected page. */
+/** Selects the tapped photo's page. */
 public class ItemClickAction implements UiCommand.Action<Integer> {
     public HomeFragmentViewModel viewModel;
 

@@ -4,7 +4,7 @@ import com.lannenex.wang.ui.home.HomeFragmentViewModel;
 
 import shared.mvvm.core.binding.command.UiCommand;
 
-/** The home screen's load command; the view model holds nothing to load. */
+/** Load: the view model holds nothing to load. */
 public class LoadAction implements UiCommand.Action<Object> {
     public LoadAction(HomeFragmentViewModel viewModel) {
     }

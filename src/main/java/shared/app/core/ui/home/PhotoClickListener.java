@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lannenex.wang.ui.home.HomeFragment;
 
-/** Runs the view model's itemClickCommand with the tapped photo's index. */
+/** Runs itemClickCommand with the photo's index. */
 public class PhotoClickListener implements View.OnClickListener {
     public HomeFragment fragment;
     public int index;

@@ -2,14 +2,9 @@ package shared.app.core.ui.home;
 
 import com.lannenex.wang.ui.home.HomeFragmentViewModel;
 
-import shared.mvvm.core.binding.command.UiCommand;
-
-/** The home screen's refresh command; the view model holds nothing to refresh. */
-public class RefreshAction implements UiCommand.Action<Object> {
+/** Refresh: the view model holds nothing to refresh. */
+public class RefreshAction extends LoadAction {
     public RefreshAction(HomeFragmentViewModel viewModel) {
-    }
-
-    @Override
-    public void call(Object value) {
+        super(viewModel);
     }
 }

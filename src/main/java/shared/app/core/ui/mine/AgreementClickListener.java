@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lannenex.wang.R;
 
-/** Shows the user agreement in a dialog under its title. */
+/** Shows the user agreement. */
 public class AgreementClickListener implements View.OnClickListener {
     public Activity activity;
     public int title = R.string.agreement_title;

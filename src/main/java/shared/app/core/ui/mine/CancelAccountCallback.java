@@ -6,7 +6,7 @@ import shared.app.core.data.SessionStore;
 import shared.app.core.data.UserStore;
 import shared.app.core.util.AuthStore;
 
-/** On success clears user, session and token, tells the user and closes; a failure is only told. */
+/** On success signs out locally too. */
 public class CancelAccountCallback extends LogoutCallback {
     public CancelAccountCallback(Activity activity) {
         super(activity);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lannenex.wang.ui.mine.SuggestionActivity;
 
-/** Selects the tapped category and unselects the one before it. */
+/** Selects the tapped category alone. */
 public class CategoryClickListener implements View.OnClickListener {
     public SuggestionActivity activity;
 

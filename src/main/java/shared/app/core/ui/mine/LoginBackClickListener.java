@@ -3,7 +3,7 @@ package shared.app.core.ui.mine;
 import android.app.Activity;
 import android.view.View;
 
-/** The back button: closes the screen. */
+/** Closes the screen. */
 public class LoginBackClickListener implements View.OnClickListener {
     public Activity activity;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import shared.app.core.data.callback.RequestCallback;
 
-/** Tells the user that the logout is done and closes the screen; a failure is only told. */
+/** Tells the outcome; closes the screen on success. */
 public class LogoutCallback implements RequestCallback {
     public Activity activity;
     public String doneText = "已退出登录";

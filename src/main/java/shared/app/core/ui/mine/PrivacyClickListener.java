@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lannenex.wang.R;
 
-/** Shows the privacy policy in a dialog under its title. */
+/** Shows the privacy policy. */
 public class PrivacyClickListener extends AgreementClickListener {
     public PrivacyClickListener(Activity activity) {
         super(activity);

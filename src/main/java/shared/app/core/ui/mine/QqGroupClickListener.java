@@ -5,11 +5,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
 import com.lannenex.wang.R;
 
-/** Copies the QQ group number to the clipboard and says so. */
+/** Copies the QQ group number. */
 public class QqGroupClickListener implements View.OnClickListener {
     public Activity activity;
 
@@ -21,6 +20,6 @@ public class QqGroupClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("QQ群", activity.getString(R.string.QQ_QUN)));
-        Toast.makeText(activity, "QQ群号已复制", Toast.LENGTH_SHORT).show();
+        new ToastRunnable(activity, "QQ群号已复制").run();
     }
 }

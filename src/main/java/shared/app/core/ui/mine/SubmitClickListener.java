@@ -7,18 +7,17 @@ import com.lannenex.wang.databinding.ActivitySuggestionBinding;
 import com.lannenex.wang.ui.mine.SuggestionActivity;
 
 import shared.api.core.client.ApiClient;
-import shared.app.core.data.callback.RequestCallback;
 
-/** Sends the category's index and the text, and answers the reply; empty text is refused. */
-public class SubmitClickListener implements View.OnClickListener, RequestCallback {
-    public SuggestionActivity activity;
-
+/** Sends the feedback unless empty; tells the outcome as LogoutCallback does. */
+public class SubmitClickListener extends LogoutCallback implements View.OnClickListener {
     public SubmitClickListener(SuggestionActivity activity) {
-        this.activity = activity;
+        super(activity);
+        doneText = "感谢您的反馈";
     }
 
     @Override
     public void onClick(View v) {
+        SuggestionActivity activity = (SuggestionActivity) this.activity;
         ActivitySuggestionBinding binding = (ActivitySuggestionBinding) activity.binding;
         String content = binding.contentEdit.getText().toString();
         if (content.isEmpty()) {
@@ -32,16 +31,5 @@ public class SubmitClickListener implements View.OnClickListener, RequestCallbac
             category = 2;
         }
         ApiClient.INSTANCE.feedback(category, content, this);
-    }
-
-    @Override
-    public void onSuccess(Object data) {
-        activity.runOnUiThread(new ToastRunnable(activity, "感谢您的反馈"));
-        activity.finish();
-    }
-
-    @Override
-    public void onFailure(String errCode, String errInfo, String trace) {
-        activity.runOnUiThread(new ToastRunnable(activity, "提交失败：" + errInfo));
     }
 }

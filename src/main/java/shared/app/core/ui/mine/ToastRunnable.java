@@ -3,7 +3,7 @@ package shared.app.core.ui.mine;
 import android.app.Activity;
 import android.widget.Toast;
 
-/** Shows a short toast; posted with runOnUiThread. */
+/** Shows a short toast. */
 public class ToastRunnable implements Runnable {
     public Activity activity;
     public String text;

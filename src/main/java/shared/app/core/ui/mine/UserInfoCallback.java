@@ -5,14 +5,11 @@ import android.app.Activity;
 import com.lannenex.wang.bean.UserInfo;
 
 import shared.app.core.data.UserStore;
-import shared.app.core.data.callback.RequestCallback;
 
-/** Keeps the fetched user info, then closes the login screen with RESULT_OK. */
-public class UserInfoCallback implements RequestCallback {
-    public Activity activity;
-
+/** Keeps the user info and closes with RESULT_OK; a failure is told as LogoutCallback does. */
+public class UserInfoCallback extends LogoutCallback {
     public UserInfoCallback(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     @Override
@@ -20,10 +17,5 @@ public class UserInfoCallback implements RequestCallback {
         UserStore.getInstance().setUserInfo((UserInfo) data);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
-    }
-
-    @Override
-    public void onFailure(String errCode, String errInfo, String trace) {
-        activity.runOnUiThread(new ToastRunnable(activity, "获取用户信息失败：" + errInfo));
     }
 }

@@ -7,18 +7,16 @@ import com.lannenex.wang.bean.UserInfo;
 
 import shared.app.core.data.UserStore;
 
-/** Signs in as a visitor: the kept user becomes a visitor and the screen closes with RESULT_OK. */
-public class VisitorLoginClickListener implements View.OnClickListener {
-    public Activity activity;
-
+/** Signs in as a visitor; closes with RESULT_OK. */
+public class VisitorLoginClickListener extends LoginBackClickListener {
     public VisitorLoginClickListener(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     @Override
     public void onClick(View v) {
         UserStore.getInstance().setUserInfo(UserInfo.visitor());
         activity.setResult(Activity.RESULT_OK);
-        activity.finish();
+        super.onClick(v);
     }
 }

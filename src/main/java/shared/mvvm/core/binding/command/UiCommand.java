@@ -1,8 +1,7 @@
 package shared.mvvm.core.binding.command;
 
-/** A command that a view triggers: execute(value) runs its action with the value. */
+/** execute(value) runs its action. */
 public class UiCommand<T> {
-    /** What a command runs. */
     public interface Action<T> {
         void call(T value);
     }
