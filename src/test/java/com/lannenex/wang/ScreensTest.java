@@ -75,6 +75,7 @@ public class ScreensTest {
         assertEquals("请求失败，请稍后重试", getTextOfLatestToast());
         assertFalse(login.isFinishing());
         click(login, R.id.wechatLoginButton);
+        assertNotNull(AuthStore.getToken(login));
         assertFalse(MyApplication.getUserInfo().isVisitor());
         assertEquals("登录成功", getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());

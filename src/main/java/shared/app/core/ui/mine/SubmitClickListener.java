@@ -1,7 +1,6 @@
 package shared.app.core.ui.mine;
 
 import android.view.View;
-import android.widget.Toast;
 
 import com.lannenex.wang.databinding.ActivitySuggestionBinding;
 import com.lannenex.wang.ui.mine.SuggestionActivity;
@@ -21,7 +20,7 @@ public class SubmitClickListener extends LogoutCallback implements View.OnClickL
         ActivitySuggestionBinding binding = (ActivitySuggestionBinding) activity.binding;
         String content = binding.contentEdit.getText().toString();
         if (content.isEmpty()) {
-            Toast.makeText(activity, "请输入反馈内容", Toast.LENGTH_SHORT).show();
+            new ToastRunnable(activity, "请输入反馈内容").run();
             return;
         }
         int category = SuggestionActivity.defaultIndex;
