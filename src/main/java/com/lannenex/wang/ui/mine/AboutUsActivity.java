@@ -5,7 +5,6 @@ import android.view.View;
 import com.lannenex.wang.MyApplication;
 import com.lannenex.wang.R;
 import com.lannenex.wang.databinding.ActivityAboutUsBinding;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import shared.api.core.client.ApiClient;
@@ -20,7 +19,7 @@ import shared.app.core.util.AuthStore;
  * About screen with the version text, logout and account cancellation. Both actions ask for
  * confirmation first.
  */
-public class AboutUsActivity extends MvvmActivity {
+public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutUsViewModel> {
     public static final int defaultRequestCode = 0;
 
     @Override
@@ -34,8 +33,8 @@ public class AboutUsActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (AboutUsViewModel) createViewModel(AboutUsViewModel.class);
+    public AboutUsViewModel getViewModel() {
+        return createViewModel(AboutUsViewModel.class);
     }
 
     /**
@@ -43,15 +42,15 @@ public class AboutUsActivity extends MvvmActivity {
      */
     @Override
     public void initView() {
-        ((ActivityAboutUsBinding) binding).versionText.setText("1.0.2");
-        ((ActivityAboutUsBinding) binding).titleBar.setOnClickListener(new View.OnClickListener() {
+        binding.versionText.setText("1.0.2");
+        binding.titleBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        ((ActivityAboutUsBinding) binding).logoutButton.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE : View.VISIBLE);
-        ((ActivityAboutUsBinding) binding).cancelAccountButton.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE : View.VISIBLE);
-        ((ActivityAboutUsBinding) binding).logoutButton.setOnClickListener(new View.OnClickListener() {
+        binding.logoutButton.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE : View.VISIBLE);
+        binding.cancelAccountButton.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE : View.VISIBLE);
+        binding.logoutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only confirming logs out. Cancelling the dialog does nothing.
@@ -69,7 +68,7 @@ public class AboutUsActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityAboutUsBinding) binding).cancelAccountButton.setOnClickListener(new View.OnClickListener() {
+        binding.cancelAccountButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only confirming starts account cancellation. Cancelling the dialog does nothing.

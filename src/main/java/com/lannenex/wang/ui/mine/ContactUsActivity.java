@@ -2,7 +2,6 @@ package com.lannenex.wang.ui.mine;
 
 import com.lannenex.wang.R;
 import com.lannenex.wang.databinding.ActivityContactUsBinding;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import shared.app.core.ui.mine.ContactBackClickListener;
@@ -12,7 +11,7 @@ import shared.app.core.ui.mine.QqGroupClickListener;
  * Contact screen. It shows the QQ group from the QQ_QUN string resource and delegates the back and
  * group-text clicks to shared listeners.
  */
-public class ContactUsActivity extends MvvmActivity {
+public class ContactUsActivity extends MvvmActivity<ActivityContactUsBinding, ContactUsViewModel> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_contact_us;
@@ -24,15 +23,15 @@ public class ContactUsActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (ContactUsViewModel) createViewModel(ContactUsViewModel.class);
+    public ContactUsViewModel getViewModel() {
+        return createViewModel(ContactUsViewModel.class);
     }
 
     @Override
     public void initView() {
-        ((ActivityContactUsBinding) binding).backButton.setOnClickListener(new ContactBackClickListener(this));
-        ((ActivityContactUsBinding) binding).qqGroupText.setText("QQ群：" + getResources().getString(R.string.QQ_QUN));
-        ((ActivityContactUsBinding) binding).qqGroupText.setOnClickListener(new QqGroupClickListener(this));
+        binding.backButton.setOnClickListener(new ContactBackClickListener(this));
+        binding.qqGroupText.setText("QQ群：" + getResources().getString(R.string.QQ_QUN));
+        binding.qqGroupText.setOnClickListener(new QqGroupClickListener(this));
     }
 
     @Override

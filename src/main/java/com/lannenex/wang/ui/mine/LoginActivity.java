@@ -8,7 +8,6 @@ import com.lannenex.wang.R;
 import com.lannenex.wang.bean.EB_WxLoginCode;
 import com.lannenex.wang.bean.LoginInfo;
 import com.lannenex.wang.databinding.ActivityLoginBinding;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,7 +30,7 @@ import shared.app.core.util.AuthStore;
  * Login screen. A WeChat login code arrives as an EB_WxLoginCode event and is exchanged with the
  * server here.
  */
-public class LoginActivity extends MvvmActivity {
+public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewModel> {
     /**
      * Inside the RequestCallback below, this is the callback, so self is how the callback reaches
      * the activity.
@@ -49,8 +48,8 @@ public class LoginActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (LoginViewModel) createViewModel(LoginViewModel.class);
+    public LoginViewModel getViewModel() {
+        return createViewModel(LoginViewModel.class);
     }
 
     @Override
@@ -61,11 +60,11 @@ public class LoginActivity extends MvvmActivity {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        ((ActivityLoginBinding) binding).backButton.setOnClickListener(new LoginBackClickListener(this));
-        ((ActivityLoginBinding) binding).wechatLoginButton.setOnClickListener(new WechatLoginClickListener(this));
-        ((ActivityLoginBinding) binding).agreementText.setOnClickListener(new AgreementClickListener(this));
-        ((ActivityLoginBinding) binding).privacyText.setOnClickListener(new PrivacyClickListener(this));
-        ((ActivityLoginBinding) binding).visitorLoginButton.setOnClickListener(new VisitorLoginClickListener(this));
+        binding.backButton.setOnClickListener(new LoginBackClickListener(this));
+        binding.wechatLoginButton.setOnClickListener(new WechatLoginClickListener(this));
+        binding.agreementText.setOnClickListener(new AgreementClickListener(this));
+        binding.privacyText.setOnClickListener(new PrivacyClickListener(this));
+        binding.visitorLoginButton.setOnClickListener(new VisitorLoginClickListener(this));
     }
 
     /**

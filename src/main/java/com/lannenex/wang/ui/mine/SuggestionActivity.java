@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.lannenex.wang.R;
 import com.lannenex.wang.databinding.ActivitySuggestionBinding;
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import shared.app.core.ui.mine.CategoryClickListener;
@@ -16,8 +15,7 @@ import shared.app.core.ui.mine.SubmitClickListener;
  * Feedback screen with three category buttons, a text field capped at 400 characters, and a submit
  * button.
  */
-public class SuggestionActivity
-        extends MvvmActivity {
+public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, SuggestionViewModel> {
     public static final int defaultIndex = 0;
 
     @Override
@@ -31,8 +29,8 @@ public class SuggestionActivity
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (SuggestionViewModel) createViewModel(SuggestionViewModel.class);
+    public SuggestionViewModel getViewModel() {
+        return createViewModel(SuggestionViewModel.class);
     }
 
     @Override
@@ -40,11 +38,11 @@ public class SuggestionActivity
 
         // One listener serves all three category views.
         CategoryClickListener clickListener = new CategoryClickListener(this);
-        ((ActivitySuggestionBinding) binding).categoryThird.setOnClickListener(clickListener);
-        ((ActivitySuggestionBinding) binding).categoryFirst.setOnClickListener(clickListener);
-        ((ActivitySuggestionBinding) binding).categorySecond.setOnClickListener(clickListener);
+        binding.categoryThird.setOnClickListener(clickListener);
+        binding.categoryFirst.setOnClickListener(clickListener);
+        binding.categorySecond.setOnClickListener(clickListener);
 
-        ((ActivitySuggestionBinding) binding).contentEdit.addTextChangedListener(new TextWatcher() {
+        binding.contentEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -64,12 +62,12 @@ public class SuggestionActivity
                     int selectionIndex = 400;
                     s.delete(selectionIndex, content_len);
                 } else {
-                    ((ActivitySuggestionBinding) binding).countText.setText(content_len + "/400");
+                    binding.countText.setText(content_len + "/400");
                 }
             }
         });
 
-        ((ActivitySuggestionBinding) binding).submitButton.setOnClickListener(new SubmitClickListener(this));
+        binding.submitButton.setOnClickListener(new SubmitClickListener(this));
     }
 
     @Override

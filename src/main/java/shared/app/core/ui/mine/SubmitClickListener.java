@@ -17,7 +17,7 @@ public class SubmitClickListener extends LogoutCallback implements View.OnClickL
     @Override
     public void onClick(View v) {
         SuggestionActivity activity = (SuggestionActivity) this.activity;
-        ActivitySuggestionBinding binding = (ActivitySuggestionBinding) activity.binding;
+        ActivitySuggestionBinding binding = activity.binding;
         String content = binding.contentEdit.getText().toString();
         if (content.isEmpty()) {
             new ToastRunnable(activity, "请输入反馈内容").run();
