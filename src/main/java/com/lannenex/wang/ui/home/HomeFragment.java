@@ -63,8 +63,7 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
             view.setLayoutParams(params);
             view.setImageResource(i % 2 == 0 ? R.mipmap.app_fangpian : R.mipmap.app_fangfeimao);
 
-            final int finalI = i;
-            view.setOnClickListener(new PhotoClickListener(HomeFragment.this, finalI));
+            view.setOnClickListener(new PhotoClickListener(this, i));
             pageViews.add(view);
         }
         ScaleAlphaPageTransformer pageTransformer = new ScaleAlphaPageTransformer();
@@ -89,10 +88,9 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
 
         // The observer is tied to the activity's lifecycle, not the fragment's. Each new position
         // opens a MessageDialog for that position.
-        getViewModel().pageSelected.observe(getActivity(), new Observer() {
+        getViewModel().pageSelected.observe(getActivity(), new Observer<Integer>() {
             @Override
-            public void onChanged(Object o) {
-                Integer pos = (Integer) o;
+            public void onChanged(Integer pos) {
                 new MessageDialog(getActivity(), pos);
             }
         });
