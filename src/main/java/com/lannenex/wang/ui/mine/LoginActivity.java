@@ -31,12 +31,6 @@ import shared.app.core.util.AuthStore;
  * server here.
  */
 public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewModel> {
-    /**
-     * Inside the RequestCallback below, this is the callback, so self is how the callback reaches
-     * the activity.
-     */
-    public final LoginActivity self = this;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_login;
@@ -72,24 +66,23 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode event) {
-        ApiClient.INSTANCE.wxLogin(event.code, new RequestCallback() {
+        ApiClient.INSTANCE.wxLogin(event.code, new RequestCallback<LoginInfo>() {
             @Override
-            public void onFailure(String errCode, String errInfo, String traceee) {
+            public void onFailure(String errCode, String errInfo, String trace) {
                 Log.v("mTAG", "微信登录失败(" + errCode + "): " + errInfo);
                 // runOnUiThread keeps the toast on the main thread whichever thread calls back.
-                self.runOnUiThread(new ToastRunnable(self, "请求失败，请稍后重试"));
+                runOnUiThread(new ToastRunnable(LoginActivity.this, "请求失败，请稍后重试"));
             }
 
             @Override
-            public void onSuccess(Object data0) {
-                LoginInfo data = (LoginInfo)data0;
+            public void onSuccess(LoginInfo data) {
                 // Order matters: stale user data is cleared, then the new token and user id are
                 // stored, and only then is user info fetched with that id.
                 UserStore.Companion.clear();
                 AuthStore.saveToken(MyApplication.getAppContext(), data.getAuthorization());
                 MyApplication.setUserId(data.getUserId());
-                self.runOnUiThread(new ToastRunnable(self, "登录成功"));
-                ApiClient.INSTANCE.fetchUserInfo(MyApplication.getUserId(), new UserInfoCallback(self));
+                runOnUiThread(new ToastRunnable(LoginActivity.this, "登录成功"));
+                ApiClient.INSTANCE.fetchUserInfo(MyApplication.getUserId(), new UserInfoCallback(LoginActivity.this));
             }
         });
     }
