@@ -59,8 +59,7 @@ public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, 
                 // characters removes 400–450, and the re-entry at length 400 shows "400/400".
                 int content_len = s.length();
                 if (content_len > 400) {
-                    int selectionIndex = 400;
-                    s.delete(selectionIndex, content_len);
+                    s.delete(400, content_len);
                 } else {
                     binding.countText.setText(content_len + "/400");
                 }
