@@ -148,6 +148,10 @@ public class HomeFragment extends MvvmFragment<FragmentHomeBinding, HomeFragment
             autoScrollTimer.cancel();
             autoScrollTimer = null;
         }
+        if (bannerHelper != null) {
+            bannerHelper.destroy();
+            bannerHelper = null;
+        }
     }
 
     @Override
